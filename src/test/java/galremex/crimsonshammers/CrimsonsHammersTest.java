@@ -21,7 +21,7 @@ class CrimsonsHammersTest {
 
     @Test
     void sickleAndExcavatorTakeGrassBesideDirt() throws Exception {
-        String field = "0 0 0 dirt 1\n1 0 0 grass 1";
+        String field = "0 0 0 dirt 0\n1 0 0 grass 0";
         assertEquals(List.of("1 0 0"), run(field, "copper_sickle", "up"));
         assertEquals(List.of("1 0 0"), run(field, "copper_excavator", "up"));
         assertEquals(List.of(), run(field, "copper_hammer", "up"));

@@ -33,8 +33,8 @@ public class SickleBaseItem extends class_1794 {
         // A negative value marks an unbreakable block, so it is rejected before the ratio check.
         float targetSpeed = targetState.method_26214(world, targetPos);
         // Target may be at most three times as hard as the original, e.g. original 0.5 allows
-        // targets up to 1.5.
-        if (!(targetSpeed >= 0 && targetSpeed / originalBreakspeed <= 3))
+        // targets up to 1.5; 0 / 0 is NaN, which passes.
+        if (!(targetSpeed >= 0 && !(targetSpeed / originalBreakspeed > 3)))
             return false;
 
         // The held item gets a veto on breaking this block for this player.
