@@ -42,7 +42,7 @@ public class renderBlockBreaking {
     private void drawBlockOutline(class_4587 stack, class_4588 vertexConsumer, class_1297 entity, double cameraX, double cameraY, double cameraZ, class_2338 originalPos, class_2680 originalState, CallbackInfo ci) {
         // Needs a player, a world and a block hit; entity or miss targets draw only the vanilla
         // outline.
-        if (field_4088.field_1724 == null || field_4085 == null || !((Object)this.field_4088.field_1765 instanceof class_3965 crosshairTarget))
+        if (field_4088.field_1724 == null || field_4085 == null || !(this.field_4088.field_1765 instanceof class_3965 crosshairTarget))
             return;
 
         if (field_4088.field_1724.method_6047().method_7960())
@@ -54,7 +54,7 @@ public class renderBlockBreaking {
 
         class_1792 item = field_4088.field_1724.method_6047().method_7909();
 
-        if (!((Object)item instanceof ExcavatorBaseItem) && !((Object)item instanceof HammerBaseItem) && !((Object)item instanceof SickleBaseItem))
+        if (!(item instanceof ExcavatorBaseItem) && !(item instanceof HammerBaseItem) && !(item instanceof SickleBaseItem))
             return;
 
         // Radius around the target, so 1 gives a 3x3 square.
@@ -90,9 +90,9 @@ public class renderBlockBreaking {
                 class_2680 targetState = field_4085.method_8320(targetPos);
                 final boolean isValid;
 
-                if ((Object)item instanceof ExcavatorBaseItem)
+                if (item instanceof ExcavatorBaseItem)
                     isValid = ExcavatorBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalBreakspeed);
-                else if ((Object)item instanceof HammerBaseItem)
+                else if (item instanceof HammerBaseItem)
                     isValid = HammerBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalBreakspeed);
                 else
                     isValid = SickleBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalBreakspeed);
@@ -102,7 +102,7 @@ public class renderBlockBreaking {
 
                 // Shape is drawn relative to the camera in black at 40% alpha.
                 class_761.method_3291(stack, vertexConsumer, targetState.method_26172(field_4085, targetPos, class_3726.method_16195(entity)),
-                        (double) targetPos.method_10263() - cameraX, (double) targetPos.method_10264() - cameraY, (double) targetPos.method_10260() - cameraZ,
+                        targetPos.method_10263() - cameraX, targetPos.method_10264() - cameraY, targetPos.method_10260() - cameraZ,
                         0.0F, 0.0F, 0.0F, 0.4F);
                 // Only outlined blocks use up the remaining uses.
                 mined -= 1;
