@@ -15,7 +15,7 @@ public class ExcavatorBaseItem extends class_1821 {
     }
 
     /** The sickle's rules, dirt beside grass block included. */
-    public static boolean tryBreakBlock(class_1937 world, class_2338 targetPos, class_2680 targetState, class_1657 player, class_2680 originalState, float originalBreakspeed) {
-        return SickleBaseItem.tryBreakBlock(world, targetPos, targetState, player, originalState, originalBreakspeed);
+    public static boolean tryBreakBlock(class_1937 world, class_2338 targetPos, class_2680 targetState, class_1657 player, class_2680 originalState, float originalHardness) {
+        return SickleBaseItem.tryBreakBlock(world, targetPos, targetState, player, originalState, originalHardness);
     }
 }

@@ -15,8 +15,8 @@ public class HammerBaseItem extends class_1810 {
     }
 
     /** Only blocks of the original block's own material, then the sickle's other checks. */
-    public static boolean tryBreakBlock(class_1937 world, class_2338 targetPos, class_2680 targetState, class_1657 player, class_2680 originalState, float originalBreakspeed) {
+    public static boolean tryBreakBlock(class_1937 world, class_2338 targetPos, class_2680 targetState, class_1657 player, class_2680 originalState, float originalHardness) {
         return targetState.method_26207() == originalState.method_26207()
-                && SickleBaseItem.tryBreakBlock(world, targetPos, targetState, player, originalState, originalBreakspeed);
+                && SickleBaseItem.tryBreakBlock(world, targetPos, targetState, player, originalState, originalHardness);
     }
 }

@@ -19,10 +19,9 @@ public class SickleBaseItem extends class_1794 {
     }
 
     /**
-     * Returns true only when targetPos may be broken along with the original block;
-     * originalBreakspeed is the original block's hardness.
+     * Returns true only when targetPos may be broken along with the original block.
      */
-    public static boolean tryBreakBlock(class_1937 world, class_2338 targetPos, class_2680 targetState, class_1657 player, class_2680 originalState, float originalBreakspeed) {
+    public static boolean tryBreakBlock(class_1937 world, class_2338 targetPos, class_2680 targetState, class_1657 player, class_2680 originalState, float originalHardness) {
         // only blocks of the same material, or the two paired materials, break together
         if (!(targetState.method_26207() == class_3614.field_15941 && originalState.method_26207() == class_3614.field_15945 ||
                 targetState.method_26207() == class_3614.field_15945 && originalState.method_26207() == class_3614.field_15941 ||
@@ -31,10 +30,10 @@ public class SickleBaseItem extends class_1794 {
             return false;
 
         // A negative value marks an unbreakable block, so it is rejected before the ratio check.
-        float targetSpeed = targetState.method_26214(world, targetPos);
+        float targetHardness = targetState.method_26214(world, targetPos);
         // Target may be at most three times as hard as the original, e.g. original 0.5 allows
         // targets up to 1.5; 0 / 0 is NaN, which passes.
-        if (!(targetSpeed >= 0 && !(targetSpeed / originalBreakspeed > 3)))
+        if (!(targetHardness >= 0 && !(targetHardness / originalHardness > 3)))
             return false;
 
         // The held item gets a veto on breaking this block for this player.

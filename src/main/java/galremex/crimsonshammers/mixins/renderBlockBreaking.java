@@ -61,7 +61,7 @@ public class renderBlockBreaking {
         int aoeSize = 1;
 
         class_2350 sideHit = crosshairTarget.method_17780(); // Side that we hit
-        float originalBreakspeed = originalState.method_26214(field_4085, originalPos);
+        float originalHardness = originalState.method_26214(field_4085, originalPos);
         // Uses left before the tool would break, keeping one point; e.g. max 759 with 700 damage
         // gives 58 extra outlines.
         int mined = field_4088.field_1724.method_6047().method_7936() - field_4088.field_1724.method_6047().method_7919() - 1;    // dmg to preserve so can't be broken
@@ -91,11 +91,11 @@ public class renderBlockBreaking {
                 final boolean isValid;
 
                 if (item instanceof ExcavatorBaseItem)
-                    isValid = ExcavatorBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalBreakspeed);
+                    isValid = ExcavatorBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalHardness);
                 else if (item instanceof HammerBaseItem)
-                    isValid = HammerBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalBreakspeed);
+                    isValid = HammerBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalHardness);
                 else
-                    isValid = SickleBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalBreakspeed);
+                    isValid = SickleBaseItem.tryBreakBlock(field_4085, targetPos, targetState, field_4088.field_1724, originalState, originalHardness);
 
                 if (!isValid)
                     continue;
